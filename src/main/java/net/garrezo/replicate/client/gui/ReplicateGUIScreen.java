@@ -67,28 +67,28 @@ public class ReplicateGUIScreen extends AbstractContainerScreen<ReplicateGUIMenu
 		RenderSystem.m_157456_(0, new ResourceLocation("replicate:textures/screens/replicate_gui2.png"));
 		// The second layer and each overlay are drawn at the panel origin at full 176 by 166, so
 		// their images must match the base texture size.
-		m_93133_(ms, f_97735_, f_97736_, 0, 0, 176, 166, 176, 166);
+		m_93133_(ms, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
 		// Each check runs on every frame against the block position. Several overlays can show at
 		// once, and a later one draws over an earlier one.
 		if (Overlay1Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("replicate:textures/screens/overlay_1.png"));
-			m_93133_(ms, f_97735_, f_97736_, 0, 0, 176, 166, 176, 166);
+			m_93133_(ms, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
 		}
 		if (Overlay2Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("replicate:textures/screens/overlay_2.png"));
-			m_93133_(ms, f_97735_, f_97736_, 0, 0, 176, 166, 176, 166);
+			m_93133_(ms, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
 		}
 		if (Overlay3Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("replicate:textures/screens/overlay_3.png"));
-			m_93133_(ms, f_97735_, f_97736_, 0, 0, 176, 166, 176, 166);
+			m_93133_(ms, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
 		}
 		if (Overlay4Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("replicate:textures/screens/overlay_4.png"));
-			m_93133_(ms, f_97735_, f_97736_, 0, 0, 176, 166, 176, 166);
+			m_93133_(ms, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
 		}
 		if (Overlay5Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("replicate:textures/screens/overlay_5.png"));
-			m_93133_(ms, f_97735_, f_97736_, 0, 0, 176, 166, 176, 166);
+			m_93133_(ms, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
 		}
 		// Switches off the state enabled before the draws so it does not carry into the rendering
 		// that follows.
